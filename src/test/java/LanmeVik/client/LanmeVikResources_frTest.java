@@ -5,9 +5,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
@@ -49,5 +53,16 @@ public class LanmeVikResources_frTest {
 		} catch (MissingResourceException e) {
 			assertEquals("no_such_key", e.getKey());
 		}
+	}
+
+	@Test
+	public void iconsLoadBesideTheClassAtTheirSizes() throws IOException {
+		ResourceBundle bundle = french(Locale.FRENCH);
+		BufferedImage large = ImageIO.read(LanmeVikResources_fr.class.getResource(bundle.getString("LARGEICON")));
+		BufferedImage small = ImageIO.read(LanmeVikResources_fr.class.getResource(bundle.getString("SMALLICON")));
+		assertEquals(32, large.getWidth());
+		assertEquals(32, large.getHeight());
+		assertEquals(18, small.getWidth());
+		assertEquals(18, small.getHeight());
 	}
 }
